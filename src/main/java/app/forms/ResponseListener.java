@@ -1,0 +1,5 @@
+package app.forms;
+
+public interface ResponseListener<T> {
+    void onResponse(T response);
+}
